@@ -1,0 +1,37 @@
+package com.daltator.nogard.daltator
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.daltator.nogard.daltator.databinding.ActivityGozosotresBinding
+
+class Gozosotres : AppCompatActivity() {
+
+    private lateinit var binding: ActivityGozosotresBinding
+    lateinit var mAdView: AdView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityGozosotresBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        MobileAds.initialize(this) {}
+        val adRequest = AdRequest.Builder().build();
+        binding.adView.loadAd(adRequest)
+
+        binding.last.setOnClickListener {
+            finish()
+        }
+
+        binding.home.setOnClickListener {
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+
+        binding.next.setOnClickListener {
+            startActivity(Intent(this, Gozosocuatro::class.java))
+        }
+    }
+}
