@@ -25,24 +25,52 @@ class MainActivity : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build();
         binding.adView.loadAd(adRequest)
 
-        val screens = listOf(
-            binding.Button1 to Promesas::class.java,
-            binding.Button2 to Papa::class.java,
-            binding.Button3 to Acto::class.java,
-            binding.Button4 to Credo::class.java,
-            binding.Button5 to Padrenuestro::class.java,
-            binding.Button6 to Avemaria::class.java,
-            binding.Button7 to Gloria::class.java,
-            binding.Button8 to Oracion::class.java,
-            binding.Button9 to Misterios::class.java,
-            binding.Button10 to Letania::class.java,
-            binding.Button11 to Salve::class.java,
-            binding.Button12 to Piedad::class.java
-        )
-        for ((button, screen) in screens) {
-            button.setOnClickListener {
-                startActivity(Intent(this, screen))
-            }
+        binding.Button1.setOnClickListener {
+            startActivity(Intent(this, Promesas::class.java))
+        }
+
+        binding.Button2.setOnClickListener {
+            startActivity(Intent(this, Papa::class.java))
+        }
+
+        binding.Button3.setOnClickListener {
+            startActivity(Intent(this, Acto::class.java))
+        }
+
+        binding.Button4.setOnClickListener {
+            startActivity(Intent(this, Credo::class.java))
+        }
+
+        binding.Button5.setOnClickListener {
+            startActivity(Intent(this, Padrenuestro::class.java))
+        }
+
+        binding.Button6.setOnClickListener {
+            startActivity(Intent(this, Avemaria::class.java))
+        }
+
+        binding.Button7.setOnClickListener {
+            startActivity(Intent(this, Gloria::class.java))
+        }
+
+        binding.Button8.setOnClickListener {
+            startActivity(Intent(this, Oracion::class.java))
+        }
+
+        binding.Button9.setOnClickListener {
+            startActivity(Intent(this, Misterios::class.java))
+        }
+
+        binding.Button10.setOnClickListener {
+            startActivity(Intent(this, Letania::class.java))
+        }
+
+        binding.Button11.setOnClickListener {
+            startActivity(Intent(this, Salve::class.java))
+        }
+
+        binding.Button12.setOnClickListener {
+            startActivity(Intent(this, Piedad::class.java))
         }
     }
 }
