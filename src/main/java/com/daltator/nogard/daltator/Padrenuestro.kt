@@ -26,21 +26,19 @@ class Padrenuestro : AppCompatActivity() {
         binding.adView.loadAd(adRequest)
         binding.last.setOnClickListener()
         {
-            // The qualified this is the same activity plain this would give, since the lambda has
-            // no receiver.
-            this@Padrenuestro.finish()
+            finish()
         }
 
         binding.home.setOnClickListener()
         {
             // No intent flags are set, so earlier screens stay on the back stack beneath
             // MainActivity.
-            val intent = Intent(this@Padrenuestro, MainActivity::class.java)
+            val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
         }
         binding.next.setOnClickListener()
         {
-            val intent= Intent (this@Padrenuestro, Avemaria::class.java)
+            val intent= Intent (this, Avemaria::class.java)
             startActivity(intent)
         }
     }
